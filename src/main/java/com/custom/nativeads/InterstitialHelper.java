@@ -77,7 +77,7 @@ public class InterstitialHelper {
                         // Dropping the reference makes the next load look the view up again and
                         // attach a fresh listener instead of reusing the closed one.
                         adMobNativeFullScreenInterstitial = null;
-
+                        interstitialHelperInterface.InterstitialClosed();
                     }
 
                     @Override
@@ -132,6 +132,7 @@ public class InterstitialHelper {
         if (adMobNativeFullScreenInterstitial != null && adMobNativeFullScreenInterstitial.isVisible())
         {
             adMobNativeFullScreenInterstitial.CloseInterstititial();
+            interstitialHelperInterface.InterstitialClosed();
             return true;
         }
         else return false;

@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements InterstitialHelper.Interst
         if (!interstitialHelper.onBackPressed()) super.onBackPressed();
     }
 
-    public void InterstitialClosed() {}
+    public void InterstitialClosed() { Log.e("MainActivity", "InterstitialClosed"); }
     public void ImageUseInterstitialFinished() {}
     public void OnNativeOpened() { Log.e("MainActivity", "OnNativeOpened"); }
 }

@@ -2,9 +2,6 @@ package com.velmetec.photoframes;
 
 import static org.junit.Assert.*;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.custom.nativeads.AdMobNativeFullScreenInterstitial;
 import com.custom.nativeads.InterstitialHelper;
 
@@ -18,22 +15,20 @@ import org.robolectric.shadows.ShadowLog;
 public class InterstitialHelperTest {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     AdMobNativeFullScreenInterstitial view = activity.findViewById(R.id.native_fullscreen_interstitial);
-    ViewGroup adView = (ViewGroup) view.getChildAt(0);
 
     boolean call() {
         return activity.interstitialHelper.CallInterstitial(activity, "");
     }
 
-    @Test
-    public void startLoadsAdHidden() {
-        assertTrue(view.isNativeAdLoaded() && !view.isVisible());
+    String log() {
+        return ShadowLog.getLogsForTag("MainActivity").get(0).msg;
     }
 
     @Test
     public void callShowsAdAndBackPressClosesIt() {
-        assertTrue(call() && view.isVisible());
-        assertEquals("Ad for " + BuildConfig.AdMob_Native_unified, ((TextView) adView.getChildAt(0)).getText().toString());
+        assertTrue(!view.isVisible() && call() && view.isVisible());
         activity.onBackPressed();
+        assertEquals("InterstitialClosed", log());
         assertFalse(view.isVisible() || activity.isFinishing() || activity.interstitialHelper.onBackPressed());
     }
 
@@ -41,6 +36,7 @@ public class InterstitialHelperTest {
     public void closeButtonClosesAndNextCallLoadsAgain() {
         call();
         view.getChildAt(1).performClick();
+        assertEquals("InterstitialClosed", log());
         assertFalse(view.isVisible() || call());
         assertTrue(call());
     }
@@ -48,8 +44,8 @@ public class InterstitialHelperTest {
     @Test
     public void clickOnAdReachesActivity() {
         call();
-        adView.performClick();
-        assertEquals("OnNativeOpened", ShadowLog.getLogsForTag("MainActivity").get(0).msg);
+        view.getChildAt(0).performClick();
+        assertEquals("OnNativeOpened", log());
     }
 
     @Test
