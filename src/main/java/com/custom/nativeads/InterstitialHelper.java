@@ -107,12 +107,12 @@ public class InterstitialHelper {
 
 
     private boolean CustomNativeInterstitialReadyAnPlayed() {
-        boolean tositno = false;
+        boolean adShown = false;
 
         if(adMobNativeFullScreenInterstitial != null && adMobNativeFullScreenInterstitial.isNativeAdLoaded())
         {
             adMobNativeFullScreenInterstitial.ShowInterstitial();
-            tositno = true;
+            adShown = true;
             Log.e("AdMob NATIVE full Interstitial","Native ShowInterstitial!!!");
         }
         else
@@ -121,7 +121,7 @@ public class InterstitialHelper {
             // must go on without an ad and try again later.
             loadNativeFullScreenInterstitial();
         }
-        return tositno;
+        return adShown;
     }
 
 
