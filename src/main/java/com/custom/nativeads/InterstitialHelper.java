@@ -62,9 +62,9 @@ public class InterstitialHelper {
             if( adMobNativeFullScreenInterstitial == null)
             {
                 // Assumes the activity's current layout contains
-                // R.id.native_fullscreen_interstitial; if it does not, the cast result is null and
+                // R.id.native_fullscreen_interstitial; if it does not, findViewById returns null and
                 // the next call throws.
-                adMobNativeFullScreenInterstitial = (AdMobNativeFullScreenInterstitial)activityInstance.findViewById(R.id.native_fullscreen_interstitial);
+                adMobNativeFullScreenInterstitial = activityInstance.findViewById(R.id.native_fullscreen_interstitial);
 
                 adMobNativeFullScreenInterstitial.setAdMobNativeFullScreenInterface(new AdMobNativeFullScreenInterstitial.AdMobNativeFullScreenInterface() {
                     @Override
