@@ -32,7 +32,6 @@ public class InterstitialHelper {
     public InterstitialHelper(Activity passedInstance)
     {
         activityInstance = passedInstance;
-        System.currentTimeMillis();
     }
 
     public void setInterstitialHelperInterface(InterstitialHelperInterface passedReference)
